@@ -75,9 +75,8 @@ public abstract class mixinPlayerEntity extends class_1309 {
                         return !stackElytra.isEmpty();
                     }).orElse(false);
 
-                // Setting a return value ends the original method, so its own handling is skipped
-                // whenever this line runs.
-                cir.setReturnValue(!isCancelled);
+                if (isCancelled)
+                    cir.setReturnValue(false);
             }
         }
     }
