@@ -35,9 +35,6 @@ public abstract class mixinPlayerEntity extends class_1309 {
         super(entityType, world);
     }
 
-    /**
-     * Runs before the original method; cancellable lets this callback supply the return value.
-     */
     @Inject(method = "damage", at = @At("HEAD"), cancellable = true)
     protected void injectDamage(class_1282 source, float amount, CallbackInfoReturnable<Boolean> cir) {
         if (source == class_1282.field_5843 || source == class_1282.field_5868) {
@@ -54,7 +51,6 @@ public abstract class mixinPlayerEntity extends class_1309 {
                     isCancelled = true;
                 } else
                 if (!itemStack.method_7960()) {                         // Not Empty slot
-                    // The && means method_7969 is called only when method_7985 is true.
                     isCancelled = itemStack.method_7985() && itemStack.method_7969().method_10545("colytra:ElytraUpgrade");
                 }
 
