@@ -33,7 +33,7 @@ public class ForgeConfigSpec extends ConfigSpec {
 
         public IntValue defineInRange(String name, int value, int min, int max) {
             String path = section + name;
-            defineInRange(path, (Integer) value, (Integer) min, (Integer) max);
+            super.defineInRange(path, value, min, max);
             return () -> config.getInt(path);
         }
 
