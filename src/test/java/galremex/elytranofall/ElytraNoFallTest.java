@@ -17,6 +17,7 @@ public class ElytraNoFallTest {
     static final Path FILE = Path.of("config/elytranofall.toml");
 
     static int start(int level) throws Exception {
+        Files.createDirectories(FILE.getParent());
         Files.writeString(FILE, "[ElytraNoFall]\nrequiresFeatherFalling = " + level);
         new ElytraNoFall().onInitialize();
         return ElytraNoFall.CONFIG.requiresFeatherFalling;
